@@ -25,8 +25,9 @@ public class AppTest {
     @Test
     public void everyIdNamesItsResource() throws Exception {
         for (var type : R.class.getClasses())
-            for (var field : type == R.styleable.class ? new java.lang.reflect.Field[0] : type.getFields())
-                assertEquals(type.getSimpleName() + "/" + field.getName(), app.getResources().getResourceName(field.getInt(null)).split(":")[1].replace('.', '_'));
+            if (type != R.styleable.class)
+                for (var field : type.getFields())
+                    assertEquals(type.getSimpleName() + "/" + field.getName(), app.getResources().getResourceName(field.getInt(null)).split(":")[1].replace('.', '_'));
     }
 
     @Test
@@ -36,7 +37,7 @@ public class AppTest {
         for (int id = R.string.s1; id <= R.string.s7; id++) assertEquals("", app.getString(id));
         int version = app.getResources().getInteger(R.integer.google_play_services_version);
         assertTrue(version > 0);
-        assertEquals(version, app.getPackageManager().getApplicationInfo(pkg, 128).metaData.getInt("com.google.android.gms.version"));
+        assertEquals(version, app.getPackageManager().getApplicationInfo(pkg, android.content.pm.PackageManager.GET_META_DATA).metaData.getInt("com.google.android.gms.version"));
     }
 
     @Test
